@@ -1,0 +1,132 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RunClosure1Closure3 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
+    private static final String signature = "9e687aabcc55e238135c914ac1289b2a";
+    public static transient boolean __$stMC;
+    
+    private static SoftReference callSiteArray;
+
+    private static ClassInfo staticClassInfo;
+
+    @Override
+    public String getOriginalClassName(){
+        return originalClassName;
+    }
+
+    @Override
+    public String getContentHash(){
+        return signature;
+    }
+
+    
+    public RunClosure1Closure3(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+    public Object doCall$original(final Object it)  {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "io.github.exampledev.securezone");
+        sites[1].callCurrent(this, Integer.valueOf(24));
+        sites[2].callCurrent(this, Integer.valueOf(34));
+        sites[3].callCurrent(this, Integer.valueOf(1));
+        sites[4].callCurrent(this, "1.0");
+        return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original()  {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+    
+    private boolean isEffectivelyInstrumented;
+    
+    public void setDelegate(Object new_delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(new_delegate, isEffectivelyInstrumented);
+        super.setDelegate(new_delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
+    }
+    
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != RunClosure1Closure3.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = staticClassInfo;
+        if (info == null) {
+            staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+        return (MetaClass)info.getMetaClass();
+    }
+    
+    private static void createCallSiteArray1(String[] ss) {
+        ss[0] = "applicationId";
+        ss[1] = "minSdk";
+        ss[2] = "targetSdk";
+        ss[3] = "versionCode";
+        ss[4] = "versionName";
+        ss[5] = "testInstrumentationRunner";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+    String[] ss = new String[6];
+    createCallSiteArray1(ss);
+    return new CallSiteArray(RunClosure1Closure3.class, ss);
+        }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+
+        if ( callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            callSiteArray = new SoftReference<CallSiteArray>(array);
+
+        }
+        return array.array;
+        }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+
+}
