@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -36,8 +37,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     
     public Object run()  {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new RunClosure1(this, this));
-        return sites[1].callCurrent(this, new RunClosure2(this, this));
+        try {
+            sites[0].callCurrent(this, new RunClosure1(this, this));
+            return sites[1].callCurrent(this, new RunClosure2(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
     
     protected MetaClass $getStaticMetaClass() {

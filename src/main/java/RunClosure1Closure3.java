@@ -39,7 +39,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall$original(final Object it)  {
+    public Object doCall$original(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "io.github.exampledev.securezone");
         sites[1].callCurrent(this, Integer.valueOf(24));
@@ -49,7 +49,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
         return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -59,12 +59,12 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall$original()  {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

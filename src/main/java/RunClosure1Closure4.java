@@ -39,12 +39,12 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall$original(final Object it)  {
+    public Object doCall$original(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new RunClosure1Closure4Closure7(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -54,12 +54,12 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall$original()  {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -40,7 +40,7 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall$original(final Object it)  {
+    public Object doCall$original(final Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = true;
         // sets the "enable" property through Gradle's intercepted property setter
@@ -48,7 +48,7 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
         return enabled;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -58,12 +58,12 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall$original()  {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
