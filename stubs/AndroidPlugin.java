@@ -4,11 +4,13 @@ import org.gradle.api.Plugin;
 import org.gradle.api.Project;
 
 public class AndroidPlugin implements Plugin<Project> {
+    static final String[] CONFIGURATIONS = {"implementation", "testImplementation", "androidTestImplementation"};
+
     @Override
     public void apply(Project project) {
         project.getExtensions().create("android", AndroidExtension.class);
-        project.getConfigurations().create("implementation");
-        project.getConfigurations().create("testImplementation");
-        project.getConfigurations().create("androidTestImplementation");
+        for (String name : CONFIGURATIONS) {
+            project.getConfigurations().create(name);
+        }
     }
 }

@@ -22,8 +22,6 @@ import org.gradle.internal.service.ServiceRegistry;
 import org.gradle.testfixtures.ProjectBuilder;
 
 public class ScriptStart {
-    static final String[] CONFIGURATIONS = {"implementation", "testImplementation", "androidTestImplementation"};
-
     public static void main(String[] args) {
         File dir = new File(args.length > 0 ? args[0] : ".").getAbsoluteFile();
         for (String line : report(run(dir))) {
@@ -81,7 +79,7 @@ public class ScriptStart {
         lines.add("compileOptions.sourceCompatibility " + android.getCompileOptions().getSourceCompatibility());
         lines.add("compileOptions.targetCompatibility " + android.getCompileOptions().getTargetCompatibility());
         lines.add("viewBinding.enable " + android.getViewBinding().getEnable());
-        for (String name : CONFIGURATIONS) {
+        for (String name : AndroidPlugin.CONFIGURATIONS) {
             for (Dependency dependency : project.getConfigurations().getByName(name).getDependencies()) {
                 lines.add(name + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
             }
