@@ -55,7 +55,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         if (info == null) {
             staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return (MetaClass)info.getMetaClass();
+        return info.getMetaClass();
     }
     
     private static void createCallSiteArray1(String[] ss) {

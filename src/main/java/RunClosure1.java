@@ -93,7 +93,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         if (info == null) {
             staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return (MetaClass)info.getMetaClass();
+        return info.getMetaClass();
     }
     
     private static void createCallSiteArray1(String[] ss) {

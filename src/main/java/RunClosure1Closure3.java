@@ -93,7 +93,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
         if (info == null) {
             staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return (MetaClass)info.getMetaClass();
+        return info.getMetaClass();
     }
     
     private static void createCallSiteArray1(String[] ss) {

@@ -89,7 +89,7 @@ public final class RunClosure1Closure4Closure7 extends Closure implements Genera
         if (info == null) {
             staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return (MetaClass)info.getMetaClass();
+        return info.getMetaClass();
     }
     
     private static void createCallSiteArray1(String[] ss) {

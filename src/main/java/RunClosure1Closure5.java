@@ -90,7 +90,7 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
         if (info == null) {
             staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return (MetaClass)info.getMetaClass();
+        return info.getMetaClass();
     }
     
     private static void createCallSiteArray1(String[] ss) {

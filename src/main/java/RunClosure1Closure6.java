@@ -44,7 +44,7 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
         $getCallSiteArray();
         boolean enabled = true;
         // sets the "enable" property through Gradle's intercepted property setter
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, RunClosure1Closure6.class, this, (String)"enable", "build_dt1xty3rz1covrex3t9xxyxyw$_run_closure1$_closure6");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, RunClosure1Closure6.class, this, "enable", "build_dt1xty3rz1covrex3t9xxyxyw$_run_closure1$_closure6");
         return enabled;
     }
 
@@ -92,7 +92,7 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
         if (info == null) {
             staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return (MetaClass)info.getMetaClass();
+        return info.getMetaClass();
     }
     
     private static CallSiteArray createCallSiteArray() {
