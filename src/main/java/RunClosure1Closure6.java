@@ -96,8 +96,7 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
     }
     
     private static CallSiteArray createCallSiteArray() {
-    String[] ss = new String[0];
-    return new CallSiteArray(RunClosure1Closure6.class, ss);
+    return new CallSiteArray(RunClosure1Closure6.class, new String[0]);
         }
 
     private static CallSite[] $getCallSiteArray() {
